@@ -34,7 +34,7 @@ public class SimpleGunpowderFabric implements ModInitializer {
     private void addTrade(class_3852 profession, int level) {
         // Both lambda arguments are ignored, so every offer it builds is the same.
         class_3853.class_1652 factory = (entity, random) -> new class_1914(
-            new class_1799(class_1802.field_8687, 2),
+            new net.minecraft.class_9306(class_1802.field_8687, 2),
             new class_1799(class_1802.field_8054, 10),
             16,
             2,

@@ -1,0 +1,3 @@
+// Stand-in: villager data.
+package net.minecraft;
+public record class_3850(class_3852 method_16924, int method_16925) {}
