@@ -8,14 +8,12 @@ public class ExampleHost {
         if (args[0].equals("neoforge")) new SimpleGunpowderNeoforge();
         else new SimpleGunpowderFabric().onInitialize();
         for (int i = 1; i < args.length; i++) {
-            class_3852 profession = new class_3852(args[i]);
+            var profession = new class_3852(args[i]);
             var villager = new class_1646(new class_3850(profession, 1), new class_1916());
             var leveled = class_3853.field_17067.get(profession);
             if (leveled != null) for (var factory : leveled.get(1)) villager.method_8264().add(factory.method_7246(villager, null));
             FabricGunpowderTrades.maybeAddGunpowderTrade(villager);
-            System.out.println(args[i] + ":");
-            for (var offer : villager.method_8264())
-                System.out.printf("  %d %s -> %d %s%n", offer.buy().count(), offer.buy().item().name(), offer.method_8250().method_7947(), offer.method_8250().item().name());
+            System.out.println(args[i] + ": " + villager.method_8264());
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
+import java.nio.file.Path;
 public interface FabricLoader {
-    static FabricLoader getInstance() { return () -> java.nio.file.Path.of("config"); }
-    java.nio.file.Path getConfigDir();
+    static FabricLoader getInstance() { return () -> Path.of("config"); }
+    Path getConfigDir();
 }

@@ -2,12 +2,12 @@ package com.ralvalix.simplegunpowder;
 
 import static net.minecraft.class_1802.*;
 import static net.minecraft.class_3852.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.ralvalix.simplegunpowder.fabric.*;
-import com.ralvalix.simplegunpowder.neoforge.SimpleGunpowderNeoforge;
+import com.ralvalix.simplegunpowder.neoforge.*;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -31,9 +31,10 @@ public class SimpleGunpowderTest {
         Files.deleteIfExists(FILE);
         new SimpleGunpowderFabric().onInitialize();
         new SimpleGunpowderFabric().onInitialize();
-        assertEquals(10, SimpleGunpowderConfig.getInstance().tradeGunpowderAmount);
-        for (class_3852 profession : List.of(field_17055, field_17058))
-            assertEquals(POOLED, class_3853.field_17067.get(profession).get(1)[1].method_7246(null, null));
+        assertEquals(POOLED, class_3853.field_17067.get(field_17058).get(1)[1].method_7246(null, null));
+        Files.writeString(FILE, "{\"enableTrades\":false,\"tradeEmeraldCost\":3,\"tradeGunpowderAmount\":7}");
+        new SimpleGunpowderFabric().onInitialize();
+        assertEquals(List.of(trade(3, 7), trade(3, 7)), Arrays.stream(class_3853.field_17067.get(field_17055).get(1)).map(factory -> factory.method_7246(null, null)).toList());
     }
 
     @Test
@@ -41,7 +42,7 @@ public class SimpleGunpowderTest {
         Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, "{\"tradeGunpowderAmount\":7,\"tradeEmeraldCost\":3}");
         new SimpleGunpowderNeoforge();
-        for (class_3852 profession : List.of(field_17055, field_17058)) assertEquals(List.of(POOLED, trade(3, 7)), offers(profession, 1));
+        for (var profession : List.of(field_17055, field_17058)) assertEquals(List.of(POOLED, trade(3, 7)), offers(profession, 1));
         assertEquals(List.of(POOLED), offers(field_17058, 2));
         assertEquals(List.of(POOLED), offers(new class_3852("farmer"), 1));
         Files.writeString(FILE, "{\"enableTrades\":false,\"tradeGunpowderAmount\":7}");

@@ -2,6 +2,7 @@ package com.ralvalix.simplegunpowder.fabric;
 
 import com.ralvalix.simplegunpowder.Platform;
 import com.ralvalix.simplegunpowder.SimpleGunpowder;
+import com.ralvalix.simplegunpowder.SimpleGunpowderConfig;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -24,6 +25,9 @@ public class SimpleGunpowderFabric implements ModInitializer {
     }
 
     private void registerTrades() {
+        if (!SimpleGunpowderConfig.getInstance().enableTrades) {
+            return;
+        }
         addTrade(class_3852.field_17055, 1);
         addTrade(class_3852.field_17058, 1);
     }
@@ -34,8 +38,8 @@ public class SimpleGunpowderFabric implements ModInitializer {
     private void addTrade(class_3852 profession, int level) {
         // Both lambda arguments are ignored, so every offer it builds is the same.
         class_3853.class_1652 factory = (entity, random) -> new class_1914(
-            new net.minecraft.class_9306(class_1802.field_8687, 2),
-            new class_1799(class_1802.field_8054, 10),
+            new net.minecraft.class_9306(class_1802.field_8687, SimpleGunpowderConfig.getInstance().tradeEmeraldCost),
+            new class_1799(class_1802.field_8054, SimpleGunpowderConfig.getInstance().tradeGunpowderAmount),
             16,
             2,
             0.05F
