@@ -7,5 +7,5 @@ class PlatformHolder {
     /**
      * Null until a platform is set; volatile lets other threads see the assignment.
      */
-    static volatile Platform INSTANCE = null;
+    static volatile Platform INSTANCE;
 }
