@@ -15,6 +15,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
+import net.minecraft.class_9306;
 
 public class SimpleGunpowderFabric implements ModInitializer {
     @Override
@@ -38,7 +39,7 @@ public class SimpleGunpowderFabric implements ModInitializer {
     private void addTrade(class_3852 profession, int level) {
         // Both lambda arguments are ignored, so every offer it builds is the same.
         class_3853.class_1652 factory = (entity, random) -> new class_1914(
-            new net.minecraft.class_9306(class_1802.field_8687, SimpleGunpowderConfig.getInstance().tradeEmeraldCost),
+            new class_9306(class_1802.field_8687, SimpleGunpowderConfig.getInstance().tradeEmeraldCost),
             new class_1799(class_1802.field_8054, SimpleGunpowderConfig.getInstance().tradeGunpowderAmount),
             16,
             2,
